@@ -1,0 +1,21 @@
+package net.mcreator.changestone.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.changestone.ElementsChangeStone;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsChangeStone.ModElement.Tag
+public class ItemChangeStone extends ElementsChangeStone.ModElement {
+	@GameRegistry.ObjectHolder("changestone:changestone")
+	public static final Item block = null;
+
+	public ItemChangeStone(ElementsChangeStone instance) {
+		super(instance, 1);
+	}
+
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("changestone"));
+	}
+}
