@@ -1,7 +1,5 @@
 package net.mcreator.changestone.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.changestone.ElementsChangeStone;
 import net.mcreator.changestone.creativetab.TabChangeStoneMod;
 import net.minecraft.block.Block;
@@ -33,11 +31,11 @@ public class BlockChangeStoneBlock extends ElementsChangeStone.ModElement {
 	public void initElements() {
 		// This registry name must match the ObjectHolder name and the model location, or the field
 		// stays null.
-		elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("changestoneblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("changestoneblock"));
 		// Deferred because it reads `block`; run before the block is registered, it would pass
 		// null to ItemBlock.
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

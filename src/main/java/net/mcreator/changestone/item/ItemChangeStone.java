@@ -1,7 +1,5 @@
 package net.mcreator.changestone.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.changestone.ElementsChangeStone;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -16,6 +14,6 @@ public class ItemChangeStone extends ElementsChangeStone.ModElement {
 	}
 
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("changestone"));
+		elements.items.add(() -> new Item().setRegistryName("changestone"));
 	}
 }
