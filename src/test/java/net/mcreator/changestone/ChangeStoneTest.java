@@ -26,7 +26,7 @@ public class ChangeStoneTest {
 		mod.registerModels(new ModelRegistryEvent());
 		boolean passed = OBJLoader.INSTANCE.domains.contains("changestone")
 				&& Item.func_150898_a(BlockChangeStoneBlock.block) != null
-				&& TabChangeStoneMod.tab.func_78016_d().item == ItemChangeStone.block;
+				&& TabChangeStoneMod.tab.func_78016_d().item == ItemChangeStone.item;
 		System.out.println(passed ? "1 passed, 0 failed" : "0 passed, 1 failed");
 		System.exit(passed ? 0 : 1);
 	}
@@ -36,7 +36,7 @@ public class ChangeStoneTest {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		Field field = holder.getField("block");
+		Field field = holder.getFields()[0];
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }

@@ -20,7 +20,7 @@ public class TabChangeStoneMod extends ElementsChangeStone.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemChangeStone.block, 1);
+				return new ItemStack(ItemChangeStone.item, 1);
 
 			}
 

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsChangeStone.ModElement.Tag
 public class ItemChangeStone extends ElementsChangeStone.ModElement {
 	@GameRegistry.ObjectHolder("changestone:changestone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChangeStone(ElementsChangeStone instance) {
 		super(instance, 1);
